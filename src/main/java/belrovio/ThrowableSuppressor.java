@@ -1,7 +1,5 @@
 package belrovio;
 
-import androidx.core.graphics.h_2;
-
 import nullsafety.ParameterChecks;
 import platform.PlatformSupport;
 
@@ -12,6 +10,6 @@ public class ThrowableSuppressor extends PlatformSupport {
         // Both parameters are checked, by name, before anything reaches the delegate call.
         ParameterChecks.requireNonNullParameter(cause, "cause");
         ParameterChecks.requireNonNullParameter(exception, "exception");
-        h_2.a(cause, exception);
+        cause.addSuppressed(exception);
     }
 }
